@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod uses.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag
+{
+}

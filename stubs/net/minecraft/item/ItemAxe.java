@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod uses.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+public class ItemAxe extends ItemTool
+{
+    protected ItemAxe(Item.ToolMaterial material, float damage, float speed)
+    {
+        super(material, Collections.emptySet());
+        field_77865_bY = damage;
+        field_185065_c = speed;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod uses.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E>
+{
+    public static <E> NonNullList<E> func_191196_a()
+    {
+        return new NonNullList<>();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod uses.
+package net.minecraft.util.text;
+
+public enum TextFormatting
+{
+    GOLD('6');
+
+    private final char code;
+
+    TextFormatting(char code)
+    {
+        this.code = code;
+    }
+
+    @Override
+    public String toString()
+    {
+        return "\u00a7" + code;
+    }
+}

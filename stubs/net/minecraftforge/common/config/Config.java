@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod uses.
+package net.minecraftforge.common.config;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks a class whose static fields the host reads from the mod's config file. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Config
+{
+    String modid();
+}

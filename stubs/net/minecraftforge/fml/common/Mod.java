@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod uses.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks the class that the host loads as a mod. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+    String modid();
+}
