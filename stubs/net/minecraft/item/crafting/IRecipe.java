@@ -17,5 +17,9 @@ public interface IRecipe extends IForgeRegistryEntry<IRecipe>
 
     ItemStack func_77571_b();
 
-    NonNullList<ItemStack> func_179532_b(InventoryCrafting inv);
+    /** What the grid keeps after a craft; this grid has no slots. */
+    default NonNullList<ItemStack> func_179532_b(InventoryCrafting inv)
+    {
+        return NonNullList.func_191196_a();
+    }
 }

@@ -9,4 +9,11 @@ import java.lang.annotation.RetentionPolicy;
 public @interface Mod
 {
     String modid();
+
+    /** Marks a class whose static event methods the host subscribes. */
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber
+    {
+        String modid();
+    }
 }

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod uses.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent
+{
+    /** Fired so that mods register their entries. */
+    public static class Register<T extends IForgeRegistryEntry<T>>
+    {
+        private final IForgeRegistry<T> registry;
+
+        public Register(IForgeRegistry<T> registry)
+        {
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry()
+        {
+            return registry;
+        }
+    }
+}
