@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod uses.
+// Stand-in for Minecraft 1.12.2 and Forge.
 package net.minecraftforge.registries;
 
 import javax.annotation.Nullable;
