@@ -23,7 +23,7 @@ public class PrimitiveHatchet extends ItemAxe
     {
         // The float and int from the material are passed straight to the axe constructor; the
         // fields set below then replace damage and attack speed.
-        super(material, (float) material.func_78000_c(), material.func_77998_b());
+        super(material, material.func_78000_c(), material.func_77998_b());
         field_77865_bY = 7.0F;
         field_185065_c = -3.2F;
 

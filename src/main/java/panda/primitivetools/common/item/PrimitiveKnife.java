@@ -84,10 +84,9 @@ public class PrimitiveKnife extends ItemTool
     public float func_150893_a(ItemStack stack, IBlockState state)
     {
 
-        Block blockState = state.func_177230_c();
         // Listed blocks give 1.0 times the modifiers and others 0.2 times, so the knife is at most
         // 5 times faster on its own blocks.
-        return EFFECTIVE_ON.contains(blockState) ? (float) (1.0F * ConfigPrimitiveTools.toolSpeed.toolSpeedModifier * ConfigPrimitiveTools.toolSpeed.KnifeSpeedModifier) : (float) (0.2F * ConfigPrimitiveTools.toolSpeed.toolSpeedModifier * ConfigPrimitiveTools.toolSpeed.KnifeSpeedModifier);
+        return EFFECTIVE_ON.contains(state.func_177230_c()) ? (float) (1.0F * ConfigPrimitiveTools.toolSpeed.toolSpeedModifier * ConfigPrimitiveTools.toolSpeed.KnifeSpeedModifier) : (float) (0.2F * ConfigPrimitiveTools.toolSpeed.toolSpeedModifier * ConfigPrimitiveTools.toolSpeed.KnifeSpeedModifier);
     }
 
     @Override
