@@ -3,6 +3,7 @@ package panda.primitivetools.common.item;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
@@ -54,10 +55,10 @@ public class PrimitiveHatchet extends ItemAxe
     @Override
     public float func_150893_a(ItemStack stack, IBlockState state)
     {
-        net.minecraft.block.material.Material material = state.func_185904_a();
+        Material material = state.func_185904_a();
         // Only the four listed materials get the fast rate, 3 times both config modifiers;
         // everything else gets 0.2 times. With both modifiers at 1.0 that is 3.0 against 0.2.
-        return material != net.minecraft.block.material.Material.field_151575_d && material != net.minecraft.block.material.Material.field_151582_l && material != net.minecraft.block.material.Material.field_151572_C && material != net.minecraft.block.material.Material.field_151585_k ? (float) (0.2F * ConfigPrimitiveTools.toolSpeed.toolSpeedModifier * ConfigPrimitiveTools.toolSpeed.HatchetSpeedModifier) : (float) (3 * ConfigPrimitiveTools.toolSpeed.toolSpeedModifier * ConfigPrimitiveTools.toolSpeed.HatchetSpeedModifier);
+        return material != Material.field_151575_d && material != Material.field_151582_l && material != Material.field_151572_C && material != Material.field_151585_k ? (float) (0.2F * ConfigPrimitiveTools.toolSpeed.toolSpeedModifier * ConfigPrimitiveTools.toolSpeed.HatchetSpeedModifier) : (float) (3 * ConfigPrimitiveTools.toolSpeed.toolSpeedModifier * ConfigPrimitiveTools.toolSpeed.HatchetSpeedModifier);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class PrimitivePick extends ItemPickaxe
 	 @Override
 	 public float func_150893_a(ItemStack stack, IBlockState state)
 	 {
-	     net.minecraft.block.material.Material material = state.func_185904_a();
+	     Material material = state.func_185904_a();
 	     // The five listed materials mine at 3 times the combined modifiers; all others at 0.2
 	     // times.
 	     return material != Material.field_151573_f && material != Material.field_151589_v && material != Material.field_151574_g && material != Material.field_151594_q && material != Material.field_151576_e ? (float)(0.2F *  ConfigPrimitiveTools.toolSpeed.toolSpeedModifier * ConfigPrimitiveTools.toolSpeed.PickSpeedModifier) : (float)(3 * ConfigPrimitiveTools.toolSpeed.toolSpeedModifier * ConfigPrimitiveTools.toolSpeed.PickSpeedModifier);

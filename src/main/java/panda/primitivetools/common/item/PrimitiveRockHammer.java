@@ -62,7 +62,7 @@ public class PrimitiveRockHammer extends ItemPickaxe
 	 @Override
 	 public float func_150893_a(ItemStack stack, IBlockState state)
 	 {
-	     net.minecraft.block.material.Material material = state.func_185904_a();
+	     Material material = state.func_185904_a();
 	     // Seven materials count as effective, including two the pickaxe does not list; the rates
 	     // are 3 against 0.2 times the hammer modifiers.
 	     return material != Material.field_151573_f && material != Material.field_151588_w && material != Material.field_151594_q && material != Material.field_151589_v && material != Material.field_151574_g && material != Material.field_151592_s && material != Material.field_151576_e ? (float)(0.2F * ConfigPrimitiveTools.toolSpeed.toolSpeedModifier * ConfigPrimitiveTools.toolSpeed.HammerSpeedModifier) : (float)(3 * ConfigPrimitiveTools.toolSpeed.toolSpeedModifier * ConfigPrimitiveTools.toolSpeed.HammerSpeedModifier);

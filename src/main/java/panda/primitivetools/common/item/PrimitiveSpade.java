@@ -56,7 +56,7 @@ public class PrimitiveSpade extends ItemSpade
 	 @Override
 	  public float func_150893_a(ItemStack stack, IBlockState state)
 	   {
-	     net.minecraft.block.material.Material material = state.func_185904_a();
+	     Material material = state.func_185904_a();
 	     // Six listed materials dig at 3 times the modifiers; any other material at 0.2 times.
 	     return material != Material.field_151571_B && material != Material.field_151597_y && material != Material.field_151577_b && material != Material.field_151578_c && material != Material.field_151596_z && material != Material.field_151595_p ? (float)(0.2F * ConfigPrimitiveTools.toolSpeed.toolSpeedModifier * ConfigPrimitiveTools.toolSpeed.SpadeSpeedModifier) : (float)(3 * ConfigPrimitiveTools.toolSpeed.toolSpeedModifier * ConfigPrimitiveTools.toolSpeed.SpadeSpeedModifier);
 	   }
