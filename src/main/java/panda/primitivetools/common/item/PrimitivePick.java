@@ -26,7 +26,7 @@ public class PrimitivePick extends ItemPickaxe
 
 
 
-        // Only damage and speed are overridden; the attack values come from the pickaxe
+        // Only attack damage and speed are overridden; the rest comes from the pickaxe
         // constructor.
         field_185065_c = -2.8F;
 	}
